@@ -3,6 +3,7 @@ package com.jalsavex.tfcreate.datagen;
 import com.google.gson.JsonObject;
 
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.data.CachedOutput;
@@ -32,10 +33,12 @@ public class ModRecipeRemovalProvider implements DataProvider {
 		JsonObject json = new JsonObject();
         json.addProperty("type", "minecraft:crafting_shapeless");
 		
+		return CompletableFuture.allOf(Arrays.stream(REMOVE_RECIPES).map(id -> {
 		Path path = output.getOutputFolder()
-            .resolve("data/create/recipe/splashing/crushed_raw_copper.json");
+            .resolve("data/" + id.replace(":", "/recipe/") + ".json");
 
         return DataProvider.saveStable(cache, json, path);
+		}).toArray(CompletableFuture[]::new));
     }
 	
 	@Override

@@ -1,0 +1,7 @@
+// Stand-in for TerraFirmaCraft.
+package net.dries007.tfc.common.blocks.rock;
+
+public enum Rock {
+    GRANITE, DIORITE, GABBRO, SHALE, CLAYSTONE, LIMESTONE, CONGLOMERATE, DOLOMITE, CHERT, CHALK,
+    RHYOLITE, BASALT, ANDESITE, DACITE, QUARTZITE, SLATE, PHYLLITE, SCHIST, GNEISS, MARBLE, TUFF
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.network;
+
+public record RegistryFriendlyByteBuf(net.minecraft.core.BlockPos readBlockPos) {}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.resources;
+
+public record ResourceLocation(String getNamespace, String getPath) {
+    public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+    public static ResourceLocation tryParse(String id) { return new ResourceLocation(id.split(":")[0], id.split(":")[1]); }
+
+    public String toString() { return getNamespace + ":" + getPath; }
+}
