@@ -9,7 +9,6 @@ import com.jalsavex.tfcreate.menu.ModMenus;
 import com.jalsavex.tfcreate.mixin.*;
 import com.simibubi.create.content.kinetics.fan.processing.AllFanProcessingTypes;
 import com.simibubi.create.content.processing.basin.BasinBlockEntity;
-import java.lang.reflect.Method;
 import java.nio.file.*;
 import java.util.*;
 import java.util.concurrent.Callable;
@@ -30,17 +29,15 @@ import static net.minecraft.core.registries.BuiltInRegistries.*;
 
 // Does the game's part: loads the mod, posts its events and applies its mixin handlers as Mixin would.
 public class TFCreateExample {
-    public static final IEventBus BUS = new IEventBus();
-    public static final ModContainer CONTAINER = new ModContainer();
+    static final IEventBus BUS = new IEventBus();
+    static final ModContainer CONTAINER = new ModContainer();
     static final List<Registry<?>> REGISTRIES = List.of(BLOCK, ITEM, BLOCK_ENTITY_TYPE, MENU, CREATIVE_MODE_TAB);
 
     static void load() {
         if (!MENU.isEmpty()) return;
         new TFCreateCompat(BUS, CONTAINER);
         new ExampleModClient(CONTAINER);
-        BUS.addListener(RegisterMenuScreensEvent.class, ClientSetup::registerScreens);
-        BUS.addListener(FMLClientSetupEvent.class, ExampleModClient::onClientSetup);
-        BUS.addListener(GatherDataEvent.class, ModDataGenerators::gatherData);
+        List.of(ClientSetup.class, ExampleModClient.class, ModDataGenerators.class).forEach(BUS::register);
         ITEM.put(ResourceLocation.tryParse("minecraft:coal"), new Item(new Item.Properties()));
         REGISTRIES.forEach(registry -> BUS.post(new RegisterEvent(registry)));
         BUS.post(new FMLClientSetupEvent());
@@ -48,17 +45,17 @@ public class TFCreateExample {
     }
 
     // Mixin's HEAD injection of the one handler, then the target unless cancelled
-    public static Object inject(Class<?> mixin, Callable<?> target, Object... args) throws Exception {
+    static Object inject(Class<?> mixin, Callable<?> target, Object... args) throws Exception {
         var callback = new CallbackInfoReturnable<>(mixin.getSimpleName(), true);
-        Method handler = mixin.getDeclaredMethods()[0];
-        List<Object> all = new ArrayList<>(Arrays.asList(args));
-        all.add(callback);
+        var handler = mixin.getDeclaredMethods()[0];
+        Object[] all = Arrays.copyOf(args, args.length + 1);
+        all[args.length] = callback;
         handler.setAccessible(true);
-        handler.invoke(mixin.getDeclaredConstructor().newInstance(), all.toArray());
+        handler.invoke(mixin.getDeclaredConstructor().newInstance(), all);
         return callback.isCancelled() ? callback.getReturnValue() : target.call();
     }
 
-    public static String heat(Level level, BlockPos pos) throws Exception {
+    static String heat(Level level, BlockPos pos) throws Exception {
         var state = level.getBlockState(pos);
         return "lit " + state.getValue(PrimitiveHeaterBlock.LIT)
                 + ", basin " + inject(BasinBlockEntityMixin.class, () -> BasinBlockEntity.getHeatLevelOf(state), state)

@@ -12,7 +12,6 @@ public abstract class AbstractContainerMenu {
     public abstract ItemStack quickMoveStack(Player player, int index);
     public abstract boolean stillValid(Player player);
 
-    // Moves the stack into the first empty slot of [start, end)
     protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
         for (Slot slot : slots.subList(start, end)) {
             if (slot.hasItem() || stack.isEmpty()) continue;

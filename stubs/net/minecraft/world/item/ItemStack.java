@@ -15,7 +15,6 @@ public class ItemStack {
     public void shrink(int amount) { count -= amount; }
     public ItemStack copy() { return new ItemStack(item, count); }
 
-    // Reads the tag from data/<ns>/tags/item/<path>.json on the class path
     public boolean is(TagKey<Item> tag) {
         var file = getClass().getResourceAsStream("/data/" + tag.location().getNamespace() + "/tags/item/" + tag.location().getPath() + ".json");
         return file != null && !isEmpty() && new java.util.Scanner(file).useDelimiter("\\A").next().contains("\"" + net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(item) + "\"");

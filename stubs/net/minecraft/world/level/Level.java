@@ -14,7 +14,6 @@ public class Level {
     public BlockState getBlockState(BlockPos pos) { return states.get(pos); }
     public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 
-    // A new block makes its block entity
     public boolean setBlock(BlockPos pos, BlockState state, int flags) {
         BlockState old = states.put(pos, state);
         if (old != null && old.getBlock() == state.getBlock()) return true;

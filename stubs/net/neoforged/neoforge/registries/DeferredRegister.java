@@ -26,7 +26,6 @@ public class DeferredRegister<T> {
         return (H) (registry == ITEM ? new DeferredItem<>(id) : registry == BLOCK ? new DeferredBlock<>(id) : new DeferredHolder<>(registry, id));
     }
 
-    // Makes the entries when RegisterEvent comes for this registry
     public void register(net.neoforged.bus.api.IEventBus bus) {
         bus.addListener(RegisterEvent.class, event -> { if (event.registry() == registry) entries.forEach(Runnable::run); });
     }

@@ -10,5 +10,5 @@ public class Player {
     public Player(Level level) { this.level = level; }
     public Level level() { return level; }
     public Inventory getInventory() { return inventory; }
-    public void openMenu(net.minecraft.world.MenuProvider provider, net.minecraft.core.BlockPos pos) { containerMenu = provider.createMenu(1, inventory, this); }
+    public void openMenu(net.minecraft.world.MenuProvider provider, Object pos) { containerMenu = provider.createMenu(1, inventory, this); }
 }

@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class PrimitiveHeaterBlock extends Block implements EntityBlock {
-    // Burning
+    // True while burning fuel
     public static final BooleanProperty LIT = BooleanProperty.create("lit");
 
     public PrimitiveHeaterBlock(Properties properties) {
