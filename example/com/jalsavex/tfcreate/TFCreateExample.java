@@ -27,7 +27,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 
-// Does the game's part: loads the mod, posts its events and applies its mixin handlers as Mixin would.
+// Does the game's part for the mod, applying its mixins as Mixin would.
 public class TFCreateExample {
     static final IEventBus BUS = new IEventBus();
     static final ModContainer CONTAINER = new ModContainer();

@@ -19,7 +19,7 @@ public class DeferredRegister<T> {
     public static Items createItems(String namespace) { return new Items(namespace); }
     public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 
-    // The holder is a DeferredItem for items and a DeferredBlock for blocks
+    // A DeferredItem for items, a DeferredBlock for blocks
     public <I extends T, H extends DeferredHolder<T, I>> H register(String name, Supplier<? extends I> supplier) {
         ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
         entries.add(() -> registry.put(id, supplier.get()));
