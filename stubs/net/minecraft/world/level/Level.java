@@ -28,8 +28,9 @@ public class Level {
 
     public void tickBlockEntities() {
         blockEntities.forEach((pos, blockEntity) -> {
-            var ticker = ((EntityBlock) getBlockState(pos).getBlock()).getTicker(this, getBlockState(pos), null);
-            if (ticker != null) ticker.tick(this, pos, getBlockState(pos), blockEntity);
+            BlockState state = getBlockState(pos);
+            var ticker = ((EntityBlock) state.getBlock()).getTicker(this, state, null);
+            if (ticker != null) ticker.tick(this, pos, state, blockEntity);
         });
     }
 }
