@@ -1,29 +1,33 @@
 package com.jalsavex.tfcreate;
 
-import com.jalsavex.tfcreate.block.ModBlocks;
-import com.jalsavex.tfcreate.block.custom.PrimitiveHeaterBlock;
-import com.jalsavex.tfcreate.client.ClientSetup;
-import com.jalsavex.tfcreate.creativetab.ModCreativeTabs;
-import com.jalsavex.tfcreate.datagen.ModDataGenerators;
-import com.jalsavex.tfcreate.menu.ModMenus;
+import com.jalsavex.tfcreate.block.*;
+import com.jalsavex.tfcreate.block.custom.*;
+import com.jalsavex.tfcreate.client.*;
+import com.jalsavex.tfcreate.creativetab.*;
+import com.jalsavex.tfcreate.datagen.*;
+import com.jalsavex.tfcreate.menu.*;
 import com.jalsavex.tfcreate.mixin.*;
-import com.simibubi.create.content.kinetics.fan.processing.AllFanProcessingTypes;
-import com.simibubi.create.content.processing.basin.BasinBlockEntity;
+import com.simibubi.create.content.kinetics.fan.processing.*;
+import com.simibubi.create.content.processing.basin.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.concurrent.Callable;
+import java.util.concurrent.*;
+import java.util.stream.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.data.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.ModContainer;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.data.event.GatherDataEvent;
-import net.neoforged.neoforge.registries.RegisterEvent;
-import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+import net.minecraft.world.level.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.lifecycle.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.client.gui.*;
+import net.neoforged.neoforge.data.event.*;
+import net.neoforged.neoforge.registries.*;
+import org.spongepowered.asm.mixin.injection.callback.*;
 
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 
@@ -37,7 +41,9 @@ public class TFCreateExample {
         if (!MENU.isEmpty()) return;
         new TFCreateCompat(BUS, CONTAINER);
         new ExampleModClient(CONTAINER);
-        List.of(ClientSetup.class, ExampleModClient.class, ModDataGenerators.class).forEach(BUS::register);
+        // Only the mod bus is posted here
+        List.of(ClientSetup.class, ExampleModClient.class, ModDataGenerators.class).stream()
+                .filter(subscriber -> subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD).forEach(BUS::register);
         ITEM.put(ResourceLocation.tryParse("minecraft:coal"), new Item(new Item.Properties()));
         REGISTRIES.forEach(registry -> BUS.post(new RegisterEvent(registry)));
         BUS.post(new FMLClientSetupEvent());
@@ -48,10 +54,8 @@ public class TFCreateExample {
     static Object inject(Class<?> mixin, Callable<?> target, Object... args) throws Exception {
         var callback = new CallbackInfoReturnable<>(mixin.getSimpleName(), true);
         var handler = mixin.getDeclaredMethods()[0];
-        Object[] all = Arrays.copyOf(args, args.length + 1);
-        all[args.length] = callback;
         handler.setAccessible(true);
-        handler.invoke(mixin.getDeclaredConstructor().newInstance(), all);
+        handler.invoke(mixin.getDeclaredConstructor().newInstance(), Stream.concat(Stream.of(args), Stream.of(callback)).toArray());
         return callback.isCancelled() ? callback.getReturnValue() : target.call();
     }
 
@@ -68,10 +72,10 @@ public class TFCreateExample {
         var tab = ModCreativeTabs.TFCREATE_TAB.get();
         System.out.println("tab " + ITEM.getKey(tab.getIconItem().getItem()) + ": " + tab.getDisplayItems().stream().map(stack -> ITEM.getKey(stack.getItem())).toList());
 
-        Level level = new Level();
-        BlockPos pos = new BlockPos(0, 64, 0);
+        var level = new Level();
+        var pos = new BlockPos(0, 64, 0);
         level.setBlock(pos, ModBlocks.PRIMITIVE_HEATER.get().defaultBlockState(), 3);
-        Player player = new Player(level);
+        var player = new Player(level);
         player.getInventory().setItem(9, new ItemStack(ITEM.get(ResourceLocation.tryParse(args.length > 1 ? args[1] : "minecraft:coal")), 2));
         ModBlocks.PRIMITIVE_HEATER.get().useWithoutItem(level.getBlockState(pos), level, pos, player, null);
         player.containerMenu.quickMoveStack(player, 1);
@@ -81,14 +85,14 @@ public class TFCreateExample {
         System.out.println(heat(level, pos));
         RegisterMenuScreensEvent.SCREENS.get(ModMenus.PRIMITIVE_HEATER_MENU.get()).create(player.containerMenu, player.getInventory(), null).render(new net.minecraft.client.gui.GuiGraphics(), 0, 0, 0);
 
-        Map<ResourceLocation, String> recipes = new HashMap<>();
+        var recipes = new HashMap<ResourceLocation, String>();
         List.of("create:mixing/brass_ingot", "create:pressing/iron_sheet").forEach(id -> recipes.put(ResourceLocation.tryParse(id), id));
         inject(RecipeManagerMixin.class, () -> null, recipes, null, null);
         System.out.println("recipes kept: " + recipes.keySet());
-        System.out.println("config screen: " + CONTAINER.getCustomExtension(net.neoforged.neoforge.client.gui.IConfigScreenFactory.class).orElseThrow().createScreen(CONTAINER, null));
+        System.out.println("config screen: " + CONTAINER.getCustomExtension(IConfigScreenFactory.class).orElseThrow().createScreen(CONTAINER, null));
 
-        Path out = Path.of(args.length > 0 ? args[0] : "generated");
-        BUS.post(new GatherDataEvent(new net.minecraft.data.DataGenerator(out))).getGenerator().run();
+        var out = Path.of(args[0]);
+        BUS.post(new GatherDataEvent(new DataGenerator(out))).getGenerator().run();
         try (var files = Files.walk(out)) {
             files.filter(Files::isRegularFile).sorted().forEach(file -> System.out.println("wrote " + out.relativize(file)));
         }

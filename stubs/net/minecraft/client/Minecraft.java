@@ -2,8 +2,7 @@
 package net.minecraft.client;
 
 public class Minecraft {
-    private static Minecraft instance = new Minecraft();
-    public static Minecraft getInstance() { return instance; }
+    public static Minecraft getInstance() { return new Minecraft(); }
     public Minecraft getUser() { return this; }
     public String getName() { return "Player"; }
 }

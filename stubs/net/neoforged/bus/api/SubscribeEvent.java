@@ -1,5 +1,7 @@
 // Stand-in for NeoForge.
 package net.neoforged.bus.api;
 
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}

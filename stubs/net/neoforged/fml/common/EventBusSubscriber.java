@@ -1,7 +1,12 @@
 // Stand-in for NeoForge.
 package net.neoforged.fml.common;
 
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
     String modid();
     net.neoforged.api.distmarker.Dist[] value() default {};
+    Bus bus() default Bus.GAME;
+    enum Bus { GAME, MOD }
 }

@@ -10,7 +10,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 
-@EventBusSubscriber(modid = TFCreateCompat.MODID, value = Dist.CLIENT)
+@EventBusSubscriber(modid = TFCreateCompat.MODID, bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ClientSetup {
 	@SubscribeEvent
 	public static void registerScreens(RegisterMenuScreensEvent event) {
