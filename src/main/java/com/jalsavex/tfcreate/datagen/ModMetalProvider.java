@@ -61,16 +61,16 @@ public class ModMetalProvider implements DataProvider {
 			itemObj.addProperty("welding_temperature", entry.weldingTemperature());
 			
 			String itemName = entry.itemId().substring(entry.itemId().indexOf(':') + 1);
-			Path heattPath = output.getOutputFolder()
+			Path heatPath = output.getOutputFolder()
                 .resolve("data/tfcreate/tfc/item_heat/" + itemName + ".json");
 			
-			futures.add(DataProvider.saveStable(cache, itemObj, heattPath));
+			futures.add(DataProvider.saveStable(cache, itemObj, heatPath));
 						
 			// tfc:item_size json
 			JsonObject itemSizeObj = new JsonObject();
-			JsonObject itemIngredient1 = new JsonObject();
-			itemIngredient1.addProperty("item", entry.itemId());
-			itemSizeObj.add("ingredient", itemIngredient1);
+			JsonObject sizeIngredient = new JsonObject();
+			sizeIngredient.addProperty("item", entry.itemId());
+			itemSizeObj.add("ingredient", sizeIngredient);
 			itemSizeObj.addProperty("size", "small");
 			itemSizeObj.addProperty("weight", "light");
 			
