@@ -5,7 +5,6 @@ import com.jalsavex.tfcreate.block.custom.PrimitiveHeaterBlock;
 import com.simibubi.create.content.processing.basin.BasinBlockEntity;
 import com.simibubi.create.content.processing.burner.BlazeBurnerBlock;
 
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -19,7 +18,7 @@ public class BasinBlockEntityMixin {
     @Inject(method = "getHeatLevelOf",
             at = @At("HEAD"), cancellable = true)
     private static void tfcreate$getPrimitiveHeatLevel(BlockState state, CallbackInfoReturnable<BlazeBurnerBlock.HeatLevel> cir) {
-        if (state.is((Block) ModBlocks.PRIMITIVE_HEATER.get())) {
+        if (state.is(ModBlocks.PRIMITIVE_HEATER.get())) {
             if (state.getValue(PrimitiveHeaterBlock.LIT)) {
                 cir.setReturnValue(BlazeBurnerBlock.HeatLevel.KINDLED);
             } else {

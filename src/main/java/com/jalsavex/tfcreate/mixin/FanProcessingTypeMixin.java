@@ -25,8 +25,7 @@ public class FanProcessingTypeMixin {
         BlockState state = level.getBlockState(pos);
 
         if (state.getBlock() instanceof PrimitiveHeaterBlock) {
-            boolean lit = (boolean)state.getValue(PrimitiveHeaterBlock.LIT);
-            cir.setReturnValue(lit);
+            cir.setReturnValue(state.getValue(PrimitiveHeaterBlock.LIT));
         }
     }
 }
