@@ -5,7 +5,6 @@ import com.jalsavex.tfcreate.data.ModRocks;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.dries007.tfc.common.blocks.rock.Rock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -18,8 +17,6 @@ public class ModOreBlocks {
         if (!QUARTZ.isEmpty()) return;
 		
         for (String rock : ModRocks.ROCKS) {
-            Rock rockType = ModRocks.ROCK_MAP.get(rock);
-            
             QUARTZ.put(rock, ModBlocks.registerBlock(
                 "quartz_" + rock,
                 () -> new Block(BlockBehaviour.Properties.of()
