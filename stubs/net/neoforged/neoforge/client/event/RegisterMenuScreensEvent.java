@@ -9,6 +9,6 @@ import net.minecraft.world.inventory.*;
 
 public class RegisterMenuScreensEvent {
     public static final Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
-    public void register(MenuType<?> type, ScreenConstructor factory) { SCREENS.put(type, factory); }
-    public interface ScreenConstructor { Screen create(AbstractContainerMenu menu, Inventory inventory, Component title); }
+    public <M extends AbstractContainerMenu> void register(MenuType<? extends M> type, ScreenConstructor<M> factory) { SCREENS.put(type, factory); }
+    public interface ScreenConstructor<M> { Screen create(M menu, Inventory inventory, Component title); }
 }

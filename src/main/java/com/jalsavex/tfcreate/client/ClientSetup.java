@@ -2,7 +2,6 @@ package com.jalsavex.tfcreate.client;
 
 import com.jalsavex.tfcreate.TFCreateCompat;
 import com.jalsavex.tfcreate.menu.ModMenus;
-import com.jalsavex.tfcreate.menu.PrimitiveHeaterMenu;
 import com.jalsavex.tfcreate.screen.PrimitiveHeaterScreen;
 
 import net.neoforged.api.distmarker.Dist;
@@ -16,7 +15,7 @@ public class ClientSetup {
 	public static void registerScreens(RegisterMenuScreensEvent event) {
 		event.register(
 			ModMenus.PRIMITIVE_HEATER_MENU.get(),
-			(menu, inventory, title) -> new PrimitiveHeaterScreen((PrimitiveHeaterMenu) menu, inventory, title)
+			(menu, inventory, title) -> new PrimitiveHeaterScreen(menu, inventory, title)
 		);
 	}
 }
