@@ -19,6 +19,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.*;
 import net.neoforged.fml.common.*;
@@ -74,7 +75,7 @@ public class TFCreateExample {
 
         var level = new Level();
         var pos = new BlockPos(0, 64, 0);
-        level.setBlock(pos, ModBlocks.PRIMITIVE_HEATER.get().defaultBlockState(), 3);
+        level.setBlock(pos, ModBlocks.PRIMITIVE_HEATER.get().defaultBlockState(), Block.UPDATE_ALL);
         var player = new Player(level);
         player.getInventory().setItem(9, new ItemStack(ITEM.get(ResourceLocation.tryParse(args.length > 1 ? args[1] : "minecraft:coal")), 2));
         ModBlocks.PRIMITIVE_HEATER.get().useWithoutItem(level.getBlockState(pos), level, pos, player, null);

@@ -9,6 +9,7 @@ import java.io.*;
 import java.nio.file.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -45,7 +46,7 @@ class TFCreateTest {
         assertTrue(run(out, "tfcreate:hose").contains("lit false, basin NONE, fan smoking false, fuel left 0\n"));
         Level level = new Level();
         BlockPos pos = new BlockPos(0, 0, 0);
-        level.setBlock(pos, ModOreBlocks.QUARTZ.get("granite").get().defaultBlockState(), 3);
+        level.setBlock(pos, ModOreBlocks.QUARTZ.get("granite").get().defaultBlockState(), Block.UPDATE_ALL);
         assertEquals("Create", inject(BasinBlockEntityMixin.class, () -> "Create", level.getBlockState(pos)));
         assertEquals("Create", inject(FanProcessingTypeMixin.class, () -> "Create", level, pos));
     }
